@@ -1,0 +1,17 @@
+// Stand-in for Minecraft
+package net.minecraft.client;
+public class KeyMapping {
+	public final int key;
+	private int clickCount;
+	public KeyMapping(String name, int keyCode, String category) { key = keyCode; }
+	public void m_7249_(boolean down) {
+		if (down)
+			clickCount++;
+	}
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+}

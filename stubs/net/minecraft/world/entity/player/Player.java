@@ -1,0 +1,9 @@
+// Stand-in for Minecraft
+package net.minecraft.world.entity.player;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+public class Player extends LivingEntity {
+	public Player(Level level) { super(null, level); }
+	public void m_6915_() { Minecraft.m_91087_().f_91080_ = null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
+	protected abstract ItemStack m_7941_();
+}

@@ -7,6 +7,7 @@ import net.mcreator.test.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
 import org.junit.jupiter.api.*;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class CursedaggerModTest {
 	static String boot;
@@ -34,5 +35,25 @@ class CursedaggerModTest {
 		assertInstanceOf(SpikedEntityEntity.class, CursedaggerModEntities.SPIKED_ENTITY.get().m_20615_(level));
 		assertInstanceOf(MiniSkeletonEntity.class, CursedaggerModEntities.MINI_SKELETON.get().m_20615_(level));
 		assertEquals(CursedaggerModItems.REFINED_ECLIPSIUM.get(), CursedaggerModEntities.FIXED_CURSED_CRISTAL.get().m_20615_(level).m_7846_().m_41720_());
+	}
+
+	@Test
+	void createsRenderersFromRegisteredProviders() {
+		assertEquals(5, Main.RENDERERS.size());
+		var renderer = (GeoEntityRenderer<SpikesUpEntity>) Main.RENDERERS.get(CursedaggerModEntities.SPIKES_UP.get());
+		SpikesUpEntity entity = CursedaggerModEntities.SPIKES_UP.get().m_20615_(new ClientLevel());
+		for (var path : new Object[] {renderer.m_5478_(entity), renderer.getGeoModel().getModelResource(entity), renderer.getGeoModel().getAnimationResource(entity)})
+			assertNotNull(getClass().getResource("/assets/cursedagger/" + path.toString().substring(12)), path.toString());
+	}
+
+	@Test
+	void particlesStepFramesUntilRemoved() {
+		String beam = Main.exec("particle cursedagger:beam_particles 45");
+		assertTrue(beam.contains("tick 3 sprite cursedagger:beam_particles_0") && beam.contains("tick 4 sprite cursedagger:beam_particles_1"), beam);
+		assertTrue(beam.contains("tick 40 sprite") && beam.endsWith("tick 41 removed\n"), beam);
+		String fixed = Main.exec("particle cursedagger:fixed_particles 40");
+		assertTrue(fixed.contains("tick 1 sprite cursedagger:fixed_particles_0") && fixed.contains("tick 2 sprite cursedagger:fixed_particles_1"), fixed);
+		int lifetime = Integer.parseInt(fixed.replaceAll("(?s).*tick (\\d+) removed.*", "$1")) - 1;
+		assertTrue(lifetime >= 25 && lifetime <= 34, fixed);
 	}
 }

@@ -2,10 +2,14 @@ package net.mcreator.test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.*;
+
 import net.mcreator.test.entity.*;
 import net.mcreator.test.init.*;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -38,12 +42,19 @@ class CursedaggerModTest {
 	}
 
 	@Test
-	void createsRenderersFromRegisteredProviders() {
+	void createsRenderersWhoseResourcesShip() {
 		assertEquals(5, Main.RENDERERS.size());
+		List<ResourceLocation> paths = new ArrayList<>();
+		Main.RENDERERS.forEach((type, renderer) -> {
+			if (!(renderer instanceof ThrownItemRenderer))
+				paths.add(((EntityRenderer) renderer).m_5478_(type.m_20615_(new ClientLevel())));
+		});
 		var renderer = (GeoEntityRenderer<SpikesUpEntity>) Main.RENDERERS.get(CursedaggerModEntities.SPIKES_UP.get());
-		SpikesUpEntity entity = CursedaggerModEntities.SPIKES_UP.get().m_20615_(new ClientLevel());
-		for (var path : new Object[] {renderer.m_5478_(entity), renderer.getGeoModel().getModelResource(entity), renderer.getGeoModel().getAnimationResource(entity)})
-			assertNotNull(getClass().getResource("/assets/cursedagger/" + path.toString().substring(12)), path.toString());
+		paths.add(renderer.getGeoModel().getModelResource(null));
+		paths.add(renderer.getGeoModel().getAnimationResource(null));
+		assertTrue(paths.contains(new ResourceLocation("cursedagger:textures/entities/spikesup.png")));
+		for (ResourceLocation path : paths)
+			assertNotNull(getClass().getResource("/assets/cursedagger/" + path.m_135815_()), path.toString());
 	}
 
 	@Test

@@ -1,9 +1,8 @@
 // Stand-in for Minecraft
 package net.minecraft.client;
 public class KeyMapping {
-	public final int key;
 	private int clickCount;
-	public KeyMapping(String name, int keyCode, String category) { key = keyCode; }
+	public KeyMapping(String name, int keyCode, String category) {}
 	public void m_7249_(boolean down) {
 		if (down)
 			clickCount++;

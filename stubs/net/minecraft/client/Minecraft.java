@@ -1,7 +1,7 @@
 // Stand-in for Minecraft
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft
 package net.minecraft.network;
-import io.netty.buffer.ByteBuf;
+import io.netty.buffer.*;
 public record FriendlyByteBuf(ByteBuf source) {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Forge
 package net.minecraftforge.registries;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class RegisterEvent {
 	public final String registryKey;
 	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft
 package net.minecraft.client.gui;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 public class GuiGraphics {
 	public void m_280557_(Object font, Component text, int mouseX, int mouseY) {}
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.resources.*;
 public abstract class TextureSheetParticle extends Particle {
 	public float f_107663_;
 	public ResourceLocation f_108321_;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft
 package net.minecraft.world.item;
 import java.util.function.*;
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 public class CreativeModeTab {
 	public BiConsumer<Object, Output> displayItemsGenerator = (parameters, output) -> {};
 	public static Builder builder() { return new Builder(); }

@@ -1,6 +1,6 @@
 // Stand-in for GeckoLib
 package software.bernie.geckolib.model;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public abstract class GeoModel<T> {
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft
 package net.minecraft.world.entity.player;
-import net.minecraft.client.Minecraft;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	public Player(Level level) { super(null, level); }
 	public void m_6915_() { Minecraft.m_91087_().f_91080_ = null; }

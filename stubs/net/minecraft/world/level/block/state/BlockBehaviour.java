@@ -1,6 +1,6 @@
 // Stand-in for Minecraft
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 public class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }

@@ -7,4 +7,8 @@ public class Minecraft {
 	public Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
+	public void m_91152_(AbstractContainerScreen<?> screen) {
+		f_91080_ = screen;
+		screen.m_6575_(this, 427, 240);
+	}
 }

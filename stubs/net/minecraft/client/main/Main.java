@@ -4,14 +4,20 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
@@ -25,13 +31,15 @@ public class Main {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private static final Map<Object, ParticleProvider> PARTICLES = new HashMap<>();
 	private static final IEventBus BUS = FMLJavaModLoadingContext.get().getModEventBus(), FORGE_BUS = new IEventBus();
+	public static final ServerPlayer PLAYER = new ServerPlayer(new Level());
+	private static List<KeyMapping> keys;
 	private static StringBuilder out = new StringBuilder();
 	public static String loaded;
 	public static void main(String[] args) throws Exception {
 		System.out.print(boot());
 		new BufferedReader(new InputStreamReader(System.in)).lines().forEach(line -> System.out.print(exec(line)));
 	}
-	private static void log(Object line) { out.append(line).append('\n'); }
+	public static void log(Object line) { out.append(line).append('\n'); }
 	private static String id(Object value) { return REGISTRY.keySet().stream().filter(id -> REGISTRY.get(id) == value).findAny().map(Object::toString).orElse(null); }
 	public static synchronized String boot() throws Exception {
 		if (loaded != null)
@@ -52,7 +60,8 @@ public class Main {
 		}
 		BUS.post(new EntityAttributeCreationEvent()).attributes.forEach((type, supplier) -> log("attributes " + id(type) + " " + supplier.values()));
 		BUS.post(new FMLCommonSetupEvent());
-		BUS.post(new RegisterKeyMappingsEvent());
+		keys = BUS.post(new RegisterKeyMappingsEvent()).keyMappings;
+		Minecraft.m_91087_().f_91074_ = new Player(new ClientLevel());
 		var layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		layers.registerLayerDefinition(ModelLayers.f_171162_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 		var context = new EntityRendererProvider.Context(BUS.post(layers).layers);
@@ -81,15 +90,32 @@ public class Main {
 	public static synchronized String exec(String line) {
 		out = new StringBuilder();
 		String[] a = line.split(" ");
+		Minecraft minecraft = Minecraft.m_91087_();
+		var screen = minecraft.f_91080_;
 		try {
-			if (!a[0].equals("particle"))
+			if (a[0].equals("key")) {
+				int code = Integer.parseInt(a[1]);
+				if (screen != null)
+					screen.m_7933_(code, 0, 0);
+				else
+					for (KeyMapping key : keys)
+						if (key.keyCode == code) {
+							key.m_7249_(true);
+							key.m_7249_(false);
+						}
+				FORGE_BUS.post(new TickEvent.ClientTickEvent());
+				log("screen " + minecraft.f_91080_);
+			} else if (a[0].equals("hover"))
+				screen.m_88315_(new GuiGraphics(), screen.f_97735_ + Integer.parseInt(a[1]), screen.f_97736_ + Integer.parseInt(a[2]), 0);
+			else if (a[0].equals("particle")) {
+				Object type = REGISTRY.get(new ResourceLocation(a[1]));
+				var particle = (TextureSheetParticle) PARTICLES.get(type).m_6966_(type, null, 0, 0, 0, 0, 0, 0);
+				for (int tick = 1; tick <= Integer.parseInt(a[2]) && !particle.f_107220_; tick++) {
+					particle.m_5989_();
+					log("tick " + tick + (particle.f_107220_ ? " removed" : " sprite " + particle.f_108321_ + " roll " + particle.f_107231_));
+				}
+			} else
 				throw new IllegalArgumentException("unknown command");
-			Object type = REGISTRY.get(new ResourceLocation(a[1]));
-			var particle = (TextureSheetParticle) PARTICLES.get(type).m_6966_(type, null, 0, 0, 0, 0, 0, 0);
-			for (int tick = 1; tick <= Integer.parseInt(a[2]) && !particle.f_107220_; tick++) {
-				particle.m_5989_();
-				log("tick " + tick + (particle.f_107220_ ? " removed" : " sprite " + particle.f_108321_ + " roll " + particle.f_107231_));
-			}
 		} catch (RuntimeException e) {
 			log("cannot run " + line + ": " + e);
 		}

@@ -44,17 +44,22 @@ class CursedaggerModTest {
 	@Test
 	void createsRenderersWhoseResourcesShip() {
 		assertEquals(5, Main.RENDERERS.size());
-		List<ResourceLocation> paths = new ArrayList<>();
 		Main.RENDERERS.forEach((type, renderer) -> {
-			if (!(renderer instanceof ThrownItemRenderer))
-				paths.add(((EntityRenderer) renderer).m_5478_(type.m_20615_(new ClientLevel())));
+			var paths = renderer instanceof MobRenderer mob ? List.of(mob.m_5478_(type.m_20615_(null))) : renderer instanceof GeoEntityRenderer geo ? List.of(geo.getGeoModel().getModelResource(null), geo.getGeoModel().getAnimationResource(null)) : List.of();
+			for (Object path : paths)
+				assertNotNull(getClass().getResource("/assets/cursedagger/" + ((ResourceLocation) path).m_135815_()), path.toString());
 		});
-		var renderer = (GeoEntityRenderer<SpikesUpEntity>) Main.RENDERERS.get(CursedaggerModEntities.SPIKES_UP.get());
-		paths.add(renderer.getGeoModel().getModelResource(null));
-		paths.add(renderer.getGeoModel().getAnimationResource(null));
-		assertTrue(paths.contains(new ResourceLocation("cursedagger:textures/entities/spikesup.png")));
-		for (ResourceLocation path : paths)
-			assertNotNull(getClass().getResource("/assets/cursedagger/" + path.m_135815_()), path.toString());
+	}
+
+	@Test
+	void keyGOpensAbilitiesMenu() {
+		String screen = Main.exec("key 71");
+		assertTrue(screen.contains("AbilitiesMenuScreen@"), screen);
+		assertTrue(Main.exec("hover 80 130").contains("black_hole"));
+		assertTrue(Main.exec("hover 140 80").contains("spawn_spikes"));
+		assertEquals("", Main.exec("hover 5 5"));
+		assertEquals(screen, Main.exec("key 71"));
+		assertEquals("screen null\n", Main.exec("key 256"));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
-		screen.m_6575_(this, 427, 240);
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 }

@@ -45,9 +45,9 @@ class CursedaggerModTest {
 	void createsRenderersWhoseResourcesShip() {
 		assertEquals(5, Main.RENDERERS.size());
 		Main.RENDERERS.forEach((type, renderer) -> {
-			var paths = renderer instanceof MobRenderer mob ? List.of(mob.m_5478_(type.m_20615_(null))) : renderer instanceof GeoEntityRenderer geo ? List.of(geo.getGeoModel().getModelResource(null), geo.getGeoModel().getAnimationResource(null)) : List.of();
-			for (Object path : paths)
-				assertNotNull(getClass().getResource("/assets/cursedagger/" + ((ResourceLocation) path).m_135815_()), path.toString());
+			List<ResourceLocation> paths = renderer instanceof MobRenderer mob ? List.of(mob.m_5478_(type.m_20615_(null))) : renderer instanceof GeoEntityRenderer geo ? List.of(geo.getGeoModel().getModelResource(null), geo.getGeoModel().getAnimationResource(null)) : List.of();
+			for (ResourceLocation path : paths)
+				assertNotNull(getClass().getResource("/assets/cursedagger/" + path.m_135815_()), path.toString());
 		});
 	}
 

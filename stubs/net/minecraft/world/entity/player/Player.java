@@ -7,5 +7,5 @@ public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
-	public void m_6915_() { Minecraft.m_91087_().f_91080_ = null; }
+	public void m_6915_() { Minecraft.m_91087_().m_91152_(null); }
 }
